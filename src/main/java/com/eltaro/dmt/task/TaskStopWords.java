@@ -7,6 +7,10 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class TaskStopWords extends BukkitRunnable {
     private Game buildzone;
 
+    public TaskStopWords(Game buildzone) {
+        this.buildzone = buildzone;
+    }
+
     /**
      * Each run tells the game to stop accepting words.
      */
